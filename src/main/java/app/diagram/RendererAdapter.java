@@ -12,8 +12,8 @@ final class RendererAdapter implements ElementRenderer {
 
     private RendererAdapter(GraphPainter owner) { this.owner = owner; }
 
-    public void renderNode(Graphics2D g, int flags, Node node)  { owner.paintNode(g, node); }
-    public void renderEdge(Graphics2D g, int flags, Edge edge) { owner.paintEdge(g, edge); }
+    public void renderNode(Graphics2D g, int flags, app.graph.GraphNode node)  { owner.paintNode(g, node); }
+    public void renderEdge(Graphics2D g, int flags, app.graph.GraphEdge edge) { owner.paintEdge(g, edge); }
 
     /**
      * access is not used.

@@ -10,9 +10,9 @@ import javax.swing.AbstractAction;
 class ZoomHalfAction extends AbstractAction {
 
     /** the view */
-    private final DiagramView owner;
+    private final GraphView owner;
 
-    ZoomHalfAction(DiagramView owner,String name) {
+    ZoomHalfAction(GraphView owner,String name) {
         super(name);
         this.owner = owner;
     }
