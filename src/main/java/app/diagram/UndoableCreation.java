@@ -17,7 +17,7 @@ class UndoableCreation extends RegionAnimation {
      * @param callback コールバック
      * @param r アニメーション先
      */
-    UndoableCreation(AnimationOwner p, Graph g,
+    UndoableCreation(AnimationOwner p, app.graph.GraphModel g,
         AnimatedRegion region, Easing e, long duration, AnimationCallback callback, Zoomable r) {
 
         // The region supplies both the corner coordinates and the region argument.
@@ -36,7 +36,7 @@ class UndoableCreation extends RegionAnimation {
      * @param callback コールバック
      * @param r アニメーション先
      */
-    UndoableCreation(AnimationOwner p,Graph g,
+    UndoableCreation(AnimationOwner p,app.graph.GraphModel g,
         app.value.StartCoordinate x1, app.value.StartCoordinate y1, app.value.EndCoordinate x2, app.value.EndCoordinate y2,
         app.value.Region region, Easing e, long duration, AnimationCallback callback, Zoomable r) {
 

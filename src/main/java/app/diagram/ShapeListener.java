@@ -1,0 +1,9 @@
+package app.diagram;
+
+/**
+ * Told of each shape an animation adds.
+ */
+interface ShapeListener
+{
+	public void shapeAdded( RegionShape shape );
+}
