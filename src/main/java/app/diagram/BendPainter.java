@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Paints the bends of a configurable edge.
+ */
+public interface BendPainter
+{
+}

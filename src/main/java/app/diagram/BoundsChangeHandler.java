@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Reacts to changes of a configurable node's bounds.
+ */
+public interface BoundsChangeHandler
+{
+}

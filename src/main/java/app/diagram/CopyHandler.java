@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Copies a configurable edge.
+ */
+public interface CopyHandler
+{
+}

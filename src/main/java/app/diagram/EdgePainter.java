@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Paints a configurable edge.
+ */
+public interface EdgePainter
+{
+}

@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Paints the resize handles of a configurable node.
+ */
+public interface HandlePainter
+{
+}

@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Handles mouse input on a configurable node.
+ */
+public interface MouseInputSupport
+{
+}

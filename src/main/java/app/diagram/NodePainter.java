@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Paints a configurable node.
+ */
+public interface NodePainter
+{
+}

@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Computes the path of a configurable edge.
+ */
+public interface PathCalculator
+{
+}

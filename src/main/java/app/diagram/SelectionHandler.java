@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Reacts to the selection of a configurable edge.
+ */
+public interface SelectionHandler
+{
+}

@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Paints the selection mark of a configurable node.
+ */
+public interface SelectionPainter
+{
+}
