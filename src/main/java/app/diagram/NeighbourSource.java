@@ -26,12 +26,12 @@ public interface NeighbourSource {
      * @param g       iterate for this graph
      * @param options a combination of the above flags
      */
-    Iterator neighbours(Graph g, int options);
+    Iterator neighbours(app.graph.GraphModel g, int options);
 
     /**
      * Return iterator over the neighbours of only incoming nodes.
      * @param g       iterate for this graph
      * @param options a combination of the above flags
      */
-    Iterator incoming(Graph g,  int options);
+    Iterator incoming(app.graph.GraphModel g,  int options);
 }

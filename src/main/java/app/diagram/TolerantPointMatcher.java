@@ -1,6 +1,6 @@
 package app.diagram;
 
-import app.geometry.PlanePoint;
+import app.geom.PlanePoint;
 import java.awt.geom.Point2D;
 
 class TolerantPointMatcher extends ThresholdBase {

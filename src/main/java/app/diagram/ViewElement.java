@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * An element shown in a view.
+ */
+public interface ViewElement
+{
+}
