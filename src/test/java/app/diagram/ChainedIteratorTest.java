@@ -3,7 +3,6 @@ package app.diagram;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -14,17 +13,11 @@ import org.junit.Test;
 
 public class ChainedIteratorTest {
 
-    static List drain(Iterator i) {
-        List l = new ArrayList();
-        while (i.hasNext()) l.add(i.next());
-        return l;
-    }
-
     @Test
     public void walksTwoIteratorsInEitherOrder() {
         List a = Arrays.asList("a1", "a2"), b = Arrays.asList("b1");
-        assertEquals(Arrays.asList("a1", "a2", "b1"), drain(new ChainedIterator(a.iterator(), b.iterator(), true)));
-        assertEquals(Arrays.asList("b1", "a1", "a2"), drain(new ChainedIterator(a.iterator(), b.iterator(), false)));
+        assertEquals(Arrays.asList("a1", "a2", "b1"), UndoHistoryTest.list(new ChainedIterator(a.iterator(), b.iterator(), true)));
+        assertEquals(Arrays.asList("b1", "a1", "a2"), UndoHistoryTest.list(new ChainedIterator(a.iterator(), b.iterator(), false)));
     }
 
     @Test
