@@ -1184,7 +1184,8 @@ public class ReflectionHelper {
             }
             // First pass: classes only, from the owner up to java.lang.Object, so a method
             // declared in a class wins over one declared in an interface. Interfaces are searched
-            // only after this whole chain fails.
+            // only after this whole chain fails. An interface owner has no superclass, so its walk
+            // continues from the class loaded by the fixed id.
             Class current = ownerClass;
             while (true) {
                 if ((element = findDeclaredMethod(current, name, returnType, array.length, array)) != null) {
@@ -1195,8 +1196,7 @@ public class ReflectionHelper {
                     break;
                 }
                 if ((current = current.getSuperclass()) == null) {
-                    loadClass(1608731311632796L, 0L);
-                    break;
+                    current = loadClass(1608731311632796L, 0L);
                 }
             }
             // Second pass: interfaces of each class in the chain, owner first, each interface

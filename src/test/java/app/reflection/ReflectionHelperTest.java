@@ -83,6 +83,10 @@ public class ReflectionHelperTest {
         } catch (RuntimeException e) {
             assertEquals("NoSuchFieldException in " + Constants.class.getName() + " int missing", e.getMessage());
         }
+
+        long string = type(123, String.class);
+        Method text = ReflectionHelper.resolveMethod(slot(124, "", id(constants) + "\btoString\b" + id(string) + "\b"), 0L);
+        assertEquals(Object.class, text.getDeclaringClass());
     }
 
     @Test
