@@ -19,7 +19,7 @@ final class LogScaleAnimation extends TimedAnimation {
     private final double finalValue;
 
     /** 各ステップの後に呼び出されるコールバック */
-    private final AnimationCallback onComplete;
+    private final AnimationCallback callback;
 
     /** 対数変換された目標値 */
     private final double logFinal;
@@ -36,13 +36,13 @@ final class LogScaleAnimation extends TimedAnimation {
      * コンストラクタ
      */
     public LogScaleAnimation(Zoomable scale,
-        double newValue,Easing easing,long duration, AnimationCallback whenCompleted) {
+        double newValue,Easing easing,long duration, AnimationCallback callback) {
 
         super(easing,duration);
 
         target = scale;
         finalValue = newValue;
-        onComplete = whenCompleted;
+        this.callback = callback;
         // Zoom is interpolated in log2 space, e.g. from 1 to 4 the halfway value is 2, not 2.5. A
         // newValue of zero or below gives a non-finite logarithm.
         logFinal = Math.log(newValue) / LOG2;
@@ -68,8 +68,8 @@ final class LogScaleAnimation extends TimedAnimation {
             target.setZoom(finalValue);
 
         // 各ステップの後にコールバックメソッドを呼び出す
-        if(onComplete != null)
-            onComplete.update();
+        if(callback != null)
+            callback.update();
     }
 
     /** reset to start value */
