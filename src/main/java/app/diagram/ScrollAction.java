@@ -56,21 +56,21 @@ class ScrollAction extends AbstractAction
 		Point2D coordinates = owner.view.getViewPoint( );
 		double horizontal = 0;
 		double vertical = 0;
-		double zoom = owner.getScrollStep( );
+		double step = owner.getScrollStep( );
 		switch( direction )
 		{
 			case 4 :
-				horizontal = zoom;
+				horizontal = step;
 			break;
 			case 1 :
 				// Up is negative y.
-				vertical = -zoom;
+				vertical = -step;
 			break;
 			case 8 :
-				horizontal = -zoom;
+				horizontal = -step;
 			break;
 			default :
-				vertical = zoom;
+				vertical = step;
 			break;
 		}
 		// In view coordinates the step is divided by the zoom, so a step of 10 at zoom 2 moves the
