@@ -173,10 +173,10 @@ public final class RealizerConfigs
 	 */
 	static void refresh( ConfigurableRealizer realizer )
 	{
-		final RefreshHandler rnl = realizer.configuration.refreshHandler;
-		if( rnl != null )
+		final RefreshHandler handler = realizer.configuration.refreshHandler;
+		if( handler != null )
 		{
-			rnl.onRefresh( realizer );
+			handler.onRefresh( realizer );
 		}
 		realizer.invalidate( );
 		realizer.repaint( );
