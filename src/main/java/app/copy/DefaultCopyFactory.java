@@ -17,7 +17,7 @@ public class DefaultCopyFactory implements GraphCopyFactory
 		return new GraphModel( );
 	}
 
-	public void preCopy( GraphModel graph, GraphModel demoGraph )
+	public void preCopy( GraphModel graph, GraphModel copyGraph )
 	{
 	}
 
@@ -31,8 +31,8 @@ public class DefaultCopyFactory implements GraphCopyFactory
 		return graph.createEdge( source, target );
 	}
 
-	public void postCopy( GraphModel graph, GraphModel demoGraph, Map originalToDemoNodes,
-										Map originalToDemoEdges )
+	public void postCopy( GraphModel graph, GraphModel copyGraph, Map originalToCopyNodes,
+										Map originalToCopyEdges )
 	{
 	}
 }

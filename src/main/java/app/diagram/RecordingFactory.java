@@ -36,17 +36,17 @@ class RecordingFactory implements app.copy.GraphCopyFactory
 		return delegate.createGraph( );
 	}
 
-	public void postCopy( app.graph.GraphModel graph, app.graph.GraphModel demoGraph, Map originalToDemoNodes,
-										Map originalToDemoEdges )
+	public void postCopy( app.graph.GraphModel graph, app.graph.GraphModel copyGraph, Map originalToCopyNodes,
+										Map originalToCopyEdges )
 	{
-		delegate.postCopy( graph, demoGraph, originalToDemoNodes, originalToDemoEdges );
+		delegate.postCopy( graph, copyGraph, originalToCopyNodes, originalToCopyEdges );
 		// Registration runs after the delegate's postCopy, so the tracker sees the maps as the
 		// delegate left them.
-		CopyTracker.registerCopy( owner, graph, originalToDemoNodes, originalToDemoEdges );
+		CopyTracker.registerCopy( owner, graph, originalToCopyNodes, originalToCopyEdges );
 	}
 
-	public void preCopy( app.graph.GraphModel graph, app.graph.GraphModel demoGraph )
+	public void preCopy( app.graph.GraphModel graph, app.graph.GraphModel copyGraph )
 	{
-		delegate.preCopy( graph, demoGraph );
+		delegate.preCopy( graph, copyGraph );
 	}
 }

@@ -36,14 +36,14 @@ class WrappingFactory implements app.copy.GraphCopyFactory
 		return innerFactory.createGraph( );
 	}
 
-	public void preCopy( app.graph.GraphModel graph, app.graph.GraphModel demoGraph )
+	public void preCopy( app.graph.GraphModel graph, app.graph.GraphModel copyGraph )
 	{
-		innerFactory.preCopy( graph, demoGraph );
+		innerFactory.preCopy( graph, copyGraph );
 	}
 
-	public void postCopy( app.graph.GraphModel graph, app.graph.GraphModel demoGraph, Map originalToDemoNodes,
-										Map originalToDemoEdges )
+	public void postCopy( app.graph.GraphModel graph, app.graph.GraphModel copyGraph, Map originalToCopyNodes,
+										Map originalToCopyEdges )
 	{
-		innerFactory.postCopy( graph, demoGraph, originalToDemoNodes, originalToDemoEdges );
+		innerFactory.postCopy( graph, copyGraph, originalToCopyNodes, originalToCopyEdges );
 	}
 }

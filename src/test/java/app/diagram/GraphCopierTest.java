@@ -50,10 +50,10 @@ public class GraphCopierTest {
         };
         DefaultCopyFactory inner = new DefaultCopyFactory() {
             public GraphModel createGraph() { log.add("inner graph"); return super.createGraph(); }
-            public void preCopy(GraphModel graph, GraphModel demoGraph) { log.add("inner pre"); }
+            public void preCopy(GraphModel graph, GraphModel copyGraph) { log.add("inner pre"); }
             public GraphNode copyNode(GraphModel graph, GraphNode node) { log.add("inner node"); return null; }
             public GraphEdge copyEdge(GraphModel graph, GraphNode s, GraphNode t, GraphEdge e) { log.add("inner edge"); return null; }
-            public void postCopy(GraphModel graph, GraphModel demoGraph, Map nodes, Map edges) { log.add("inner post " + nodes.size() + " " + edges.size()); }
+            public void postCopy(GraphModel graph, GraphModel copyGraph, Map nodes, Map edges) { log.add("inner post " + nodes.size() + " " + edges.size()); }
         };
         GraphModel g = new GraphModel();
         g.createEdge(g.createNode(0, 0, 1, 1), g.createNode(2, 2, 1, 1));
