@@ -982,13 +982,13 @@ public class ReflectionHelper {
     }
 
 
-    private static Class loadClass(final long n, final long n2) {
+    private static Class loadClass(final long key, final long id) {
         Class clazz = null;
-        final int index = decryptEntry(n, n2);
-        final Object o;
+        final int index = decryptEntry(key, id);
+        final Object entry;
         // A String in the slot only marks it as unresolved; its text is never read. The name to
         // load comes from classNames at the same index.
-        if ((o = ReflectionHelper.encryptedStrings[index]) instanceof String) {
+        if ((entry = ReflectionHelper.encryptedStrings[index]) instanceof String) {
             try {
                 // The resolved Class replaces the marker, so forName runs once per slot unless two
                 // threads reach this line together. forName uses this class's defining loader and
@@ -1001,7 +1001,7 @@ public class ReflectionHelper {
                 throw new RuntimeException(ex.toString());
             }
         }
-        clazz = (Class) o;
+        clazz = (Class) entry;
         return clazz;
     }
 
@@ -1009,11 +1009,11 @@ public class ReflectionHelper {
      * The type must be the identical Class; a field declared with a supertype or subtype does not
      * match. Returns null when nothing matches.
      */
-    private static Field findDeclaredField(final Class clazz, final String s, final Class clazz2) {
+    private static Field findDeclaredField(final Class clazz, final String name, final Class type) {
         final Field[] declaredFields = clazz.getDeclaredFields();
         for (int i = 0; i < declaredFields.length; ++i) {
             final Field field = declaredFields[i];
-            if (field.getName().equals(s) && field.getType() == clazz2) {
+            if (field.getName().equals(name) && field.getType() == type) {
                 return field;
             }
         }
@@ -1023,17 +1023,17 @@ public class ReflectionHelper {
     /**
      * Covers clazz and its super-interfaces only. The superclass walk lives in resolveField.
      */
-    private static Field findFieldInHierarchy(final Class clazz, final String s, final Class clazz2) {
+    private static Field findFieldInHierarchy(final Class clazz, final String name, final Class type) {
         Field field;
-        if ((field = findDeclaredField(clazz, s, clazz2)) != null) {
+        if ((field = findDeclaredField(clazz, name, type)) != null) {
             return field;
         }
         final Class[] interfaces;
         if ((interfaces = clazz.getInterfaces()) == null) {
             return null;
         }
-        for (final Class clazz3 : interfaces) {
-            if ((field = findFieldInHierarchy(clazz3, s, clazz2)) != null) {
+        for (final Class superInterface : interfaces) {
+            if ((field = findFieldInHierarchy(superInterface, name, type)) != null) {
                 return field;
             }
         }
@@ -1044,22 +1044,22 @@ public class ReflectionHelper {
      * Resolves the slot's field by exact name and exact declared type, then caches the Field in
      * place of the marker string.
      */
-    public static Field resolveField(final long n, final long n2) {
+    public static Field resolveField(final long key, final long id) {
         Field element = null;
         final int index;
-        final Object o;
-        if ((o = ReflectionHelper.encryptedStrings[index = decryptEntry(n, n2)]) instanceof String) {
+        final Object entry;
+        if ((entry = ReflectionHelper.encryptedStrings[index = decryptEntry(key, id)]) instanceof String) {
             // Descriptor: owner class id, field name and field type id, separated by '\b'; class ids are base 36
-            final String s = ReflectionHelper.classNames[index];
+            final String descriptor = ReflectionHelper.classNames[index];
             // The field type id runs to the end of the string, with no trailing '\b', unlike the
             // method descriptor.
-            final int ownerEnd = s.indexOf(8);
+            final int ownerEnd = descriptor.indexOf(8);
             // Ids are parsed in radix 36, so "z" is 35 and "10" is 36. A malformed id throws
             // NumberFormatException.
-            final Class ownerClass = loadClass(Long.parseLong(s.substring(0, ownerEnd), 36), 0L);
-            final int nameEnd = s.indexOf(8, ownerEnd + 1);
-            final String name = s.substring(ownerEnd + 1, nameEnd);
-            final Class fieldType = loadClass(Long.parseLong(s.substring(nameEnd + 1), 36), 0L);
+            final Class ownerClass = loadClass(Long.parseLong(descriptor.substring(0, ownerEnd), 36), 0L);
+            final int nameEnd = descriptor.indexOf(8, ownerEnd + 1);
+            final String name = descriptor.substring(ownerEnd + 1, nameEnd);
+            final Class fieldType = loadClass(Long.parseLong(descriptor.substring(nameEnd + 1), 36), 0L);
             Class current = ownerClass;
             // Per class, declared fields are checked first, then that class's interfaces depth
             // first, then the superclass. java.lang.Object's own fields are still searched before
@@ -1088,7 +1088,7 @@ public class ReflectionHelper {
             ReflectionHelper.encryptedStrings[index] = element;
         } else {
             // A slot already cached as a Class or Method throws ClassCastException here.
-            element = (Field) o;
+            element = (Field) entry;
         }
         return element;
     }
@@ -1098,22 +1098,22 @@ public class ReflectionHelper {
      * the same order. Subtypes or supertypes never match. When several methods qualify, the first
      * in getDeclaredMethods order is returned.
      */
-    private static Method findDeclaredMethod(final Class clazz, final String s, final Class clazz2, final int n, final Class[] array) {
+    private static Method findDeclaredMethod(final Class clazz, final String name, final Class returnType, final int parameterCount, final Class[] parameterTypes) {
         final Method[] declaredMethods = clazz.getDeclaredMethods();
         for (int i = 0; i < declaredMethods.length; ++i) {
             final Method method = declaredMethods[i];
-            if (method.getName().equals(s) && method.getReturnType() == clazz2) {
-                final Class[] parameterTypes = method.getParameterTypes();
-                if (parameterTypes.length == n) {
-                    int n2 = 0;
+            if (method.getName().equals(name) && method.getReturnType() == returnType) {
+                final Class[] declaredTypes = method.getParameterTypes();
+                if (declaredTypes.length == parameterCount) {
+                    int param = 0;
                     while (true) {
-                        if (n2 >= n) {
+                        if (param >= parameterCount) {
                             return method;
                         }
-                        if (parameterTypes[n2] != array[n2]) {
+                        if (declaredTypes[param] != parameterTypes[param]) {
                             break;
                         }
-                        ++n2;
+                        ++param;
                     }
                 }
             }
@@ -1125,8 +1125,8 @@ public class ReflectionHelper {
      * Searches clazz itself, then each of its interfaces recursively, depth first. Superclasses
      * are not followed here.
      */
-    private static Method findMethodInHierarchy(final Class clazz, final String s, final Class clazz2, final int n, final Class[] array) {
-        Method method = findDeclaredMethod(clazz, s, clazz2, n, array);
+    private static Method findMethodInHierarchy(final Class clazz, final String name, final Class returnType, final int parameterCount, final Class[] parameterTypes) {
+        Method method = findDeclaredMethod(clazz, name, returnType, parameterCount, parameterTypes);
         if (method != null) {
             return method;
         }
@@ -1135,7 +1135,7 @@ public class ReflectionHelper {
             return null;
         }
         for (int i = 0; i < interfaces.length; ++i) {
-            if ((method = findMethodInHierarchy(interfaces[i], s, clazz2, n, array)) != null) {
+            if ((method = findMethodInHierarchy(interfaces[i], name, returnType, parameterCount, parameterTypes)) != null) {
                 return method;
             }
         }
@@ -1146,18 +1146,18 @@ public class ReflectionHelper {
      * Resolves the method described by the slot's descriptor and caches the Method in place of the
      * marker string. Later calls return the cached Method without searching.
      */
-    public static Method resolveMethod(final long n, final long n2) {
+    public static Method resolveMethod(final long key, final long id) {
         Method element = null;
         final int index;
-        final Object o;
-        if ((o = ReflectionHelper.encryptedStrings[index = decryptEntry(n, n2)]) instanceof String) {
+        final Object entry;
+        if ((entry = ReflectionHelper.encryptedStrings[index = decryptEntry(key, id)]) instanceof String) {
             // Descriptor: owner class id, method name, then parameter type ids and the return type id,
             // each ended by '\b'; class ids are base 36
-            final String s = ReflectionHelper.classNames[index];
-            final int ownerEnd = s.indexOf(8);
-            final Class ownerClass = loadClass(Long.parseLong(s.substring(0, ownerEnd), 36), 0L);
-            final int nameEnd = s.indexOf(8, ownerEnd + 1);
-            final String name = s.substring(ownerEnd + 1, nameEnd);
+            final String descriptor = ReflectionHelper.classNames[index];
+            final int ownerEnd = descriptor.indexOf(8);
+            final Class ownerClass = loadClass(Long.parseLong(descriptor.substring(0, ownerEnd), 36), 0L);
+            final int nameEnd = descriptor.indexOf(8, ownerEnd + 1);
+            final String name = descriptor.substring(ownerEnd + 1, nameEnd);
             // Counts the type ids after the name. Each id, including the last, must end in '\b'.
             // For "O\bm\bA\bB\bR\b" the count is 3 (A, B, R), giving two parameters and return
             // type R. With only a return id, the count is 1 and the parameter array is empty. With
@@ -1167,20 +1167,20 @@ public class ReflectionHelper {
             do {
                 ++typeCount;
                 ++position;
-            } while ((position = s.indexOf(8, position)) > -1);
-            final Class[] array = new Class[typeCount - 1];
+            } while ((position = descriptor.indexOf(8, position)) > -1);
+            final Class[] parameterTypes = new Class[typeCount - 1];
             Class returnType = null;
-            int n5 = nameEnd + 1;
+            int start = nameEnd + 1;
             // Every id is loaded in order. Only the first typeCount - 1 go into the parameter
             // array; the last one loaded stays in returnType. A missing final '\b' makes indexOf
             // return -1 and substring throw.
             for (int i = 0; i < typeCount; ++i) {
-                final int index2 = s.indexOf(8, n5);
-                returnType = loadClass(Long.parseLong(s.substring(n5, index2), 36), 0L);
-                if (i < array.length) {
-                    array[i] = returnType;
+                final int end = descriptor.indexOf(8, start);
+                returnType = loadClass(Long.parseLong(descriptor.substring(start, end), 36), 0L);
+                if (i < parameterTypes.length) {
+                    parameterTypes[i] = returnType;
                 }
-                n5 = index2 + 1;
+                start = end + 1;
             }
             // First pass: classes only, from the owner up to java.lang.Object, so a method
             // declared in a class wins over one declared in an interface. Interfaces are searched
@@ -1188,7 +1188,7 @@ public class ReflectionHelper {
             // continues from the class loaded by the fixed id.
             Class current = ownerClass;
             while (true) {
-                if ((element = findDeclaredMethod(current, name, returnType, array.length, array)) != null) {
+                if ((element = findDeclaredMethod(current, name, returnType, parameterTypes.length, parameterTypes)) != null) {
                     ReflectionHelper.encryptedStrings[index] = element;
                     return element;
                 }
@@ -1206,7 +1206,7 @@ public class ReflectionHelper {
                 final Class[] interfaces;
                 if ((interfaces = current.getInterfaces()) != null) {
                     for (int j = 0; j < interfaces.length; ++j) {
-                        if ((element = findMethodInHierarchy(interfaces[j], name, returnType, array.length, array)) != null) {
+                        if ((element = findMethodInHierarchy(interfaces[j], name, returnType, parameterTypes.length, parameterTypes)) != null) {
                             ReflectionHelper.encryptedStrings[index] = element;
                             return element;
                         }
@@ -1224,9 +1224,9 @@ public class ReflectionHelper {
             final StringBuffer sb = new StringBuffer();
             sb.append("NoSuchMethodException in ").append(ownerClass.getName()).append(' ').append(returnType.getName()).append(' ').append(name).append('(');
             int k = 0;
-            while (k < array.length) {
-                sb.append(array[k].getName());
-                if (++k < array.length) {
+            while (k < parameterTypes.length) {
+                sb.append(parameterTypes[k].getName());
+                if (++k < parameterTypes.length) {
                     sb.append(", ");
                 }
             }
@@ -1235,7 +1235,7 @@ public class ReflectionHelper {
         }
         // A slot already cached as a Class or Field throws ClassCastException here. Each slot must
         // be resolved through one kind of lookup only.
-        element = (Method) o;
+        element = (Method) entry;
         return element;
     }
 
